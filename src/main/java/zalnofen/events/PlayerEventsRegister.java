@@ -1,0 +1,9 @@
+package zalnofen.events;
+
+/**
+ * Placeholder whose register() adds no handlers.
+ */
+public class PlayerEventsRegister {
+    public static void register() {
+    }
+}
