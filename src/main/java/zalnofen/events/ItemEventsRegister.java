@@ -6,6 +6,7 @@ import zalnofen.data.SkillRegistry;
 import zalnofen.events.itemevents.DoLightning;
 import zalnofen.events.itemevents.UseGolder_sword;
 import zalnofen.events.itemevents.UseName_tag;
+import zalnofen.events.itemevents.UseStick;
 
 import net.fabricmc.fabric.api.event.player.UseItemCallback;
 import net.minecraft.class_1271;
@@ -45,6 +46,10 @@ public class ItemEventsRegister {
             if (stack.method_31574(class_1802.field_8845)) {
                 Main.LOGGER.info("golden sword detected");
                 UseGolder_sword.useGolden_sword(player, world);
+            }
+
+            if (stack.method_31574(class_1802.field_8600)) {
+                UseStick.useStick(player, world);
             }
 
             // Always passes, so the event never blocks vanilla use handling.
