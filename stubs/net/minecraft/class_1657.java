@@ -16,7 +16,7 @@ public class class_1657 extends class_1309 {
 
 	@Override
 	public class_1799 method_5998(class_1268 hand) {
-		return hand == class_1268.field_5808 ? hotbar[selectedSlot] : super.method_5998(hand);
+		return hotbar[selectedSlot];
 	}
 
 	public boolean method_7270(class_1799 stack) {

@@ -31,7 +31,7 @@ class SkillItemTest {
 	void lightningStrikesTheMobAhead() throws Exception {
 		String out = Console.run("/lightning_stick", "spawn Zombie 10", "use", "/player_status", "/mainhand_status");
 		assertTrue(out.contains(BOLT + " at (0.00, 64.00, 10.00)\n[world] 10 electric_spark particles at (0.00, 64.00, 10.00)"), out);
-		assertTrue(out.contains("[chat] mana : 190") && out.contains("[chat] stockIndex : 0.0"), out);
+		assertSpentTenManaAndAStock(out);
 	}
 
 	@Test
@@ -46,7 +46,7 @@ class SkillItemTest {
 		String out = Console.run("/summoncat_leaf", "use", "/player_status", "/mainhand_status");
 		assertTrue(out.contains("[world] Cat velocity set to (0.00, 0.00, 4.00)\n[world] spawned Cat at (0.00, 65.62, 0.00)\n"
 				+ "[world] 20 heart particles at (0.00, 66.62, 0.00)\n[world] sound cat at (0, 64, 0)\n"), out);
-		assertTrue(out.contains("[chat] mana : 190") && out.contains("[chat] stockIndex : 0.0"), out);
+		assertSpentTenManaAndAStock(out);
 	}
 
 	@Test
@@ -54,7 +54,7 @@ class SkillItemTest {
 		String out = Console.run("/dash_lines", "use", "/player_status", "/mainhand_status");
 		assertTrue(out.contains("[world] Steve velocity added (0.00, 0.00, 3.00), now (0.00, 0.00, 3.00)\n"
 				+ "[world] 20 cloud particles at (0.00, 64.00, 0.00)\n"), out);
-		assertTrue(out.contains("[chat] mana : 190") && out.contains("[chat] stockIndex : 0.0"), out);
+		assertSpentTenManaAndAStock(out);
 	}
 
 	@Test
@@ -78,5 +78,9 @@ class SkillItemTest {
 				"tick 5", "/mainhand_status", "tick 10", "/mainhand_status", "tick 100", "/mainhand_status");
 		assertEquals(List.of("1.0", "0.0", "0.5", "1.0", "2.0", "4.0"),
 				Console.lines(out, "[chat] stockIndex : ").stream().map(line -> line.substring(20)).toList());
+	}
+
+	private static void assertSpentTenManaAndAStock(String out) {
+		assertTrue(out.contains("[chat] mana : 190") && out.contains("[chat] stockIndex : 0.0"), out);
 	}
 }
