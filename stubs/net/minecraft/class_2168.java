@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's ServerCommandSource: the player who ran the command.
+// Stand-in for Minecraft's ServerCommandSource: the player who ran the command, or none for the console.
 package net.minecraft;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class class_2168 {
 	private final class_3222 player;
@@ -8,7 +10,10 @@ public class class_2168 {
 		this.player = player;
 	}
 
-	public class_3222 method_44023() {
+	public class_3222 method_9207() throws CommandSyntaxException {
+		if (player == null) {
+			throw new CommandSyntaxException("A player is required to run this command here");
+		}
 		return player;
 	}
 }

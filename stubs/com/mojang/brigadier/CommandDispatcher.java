@@ -6,6 +6,7 @@ import java.util.Map;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
@@ -14,7 +15,7 @@ public class CommandDispatcher<S> {
 		commands.put(command.getLiteral(), command);
 	}
 
-	public int execute(String input, S source) {
+	public int execute(String input, S source) throws CommandSyntaxException {
 		LiteralArgumentBuilder<S> command = commands.get(input);
 		if (command == null || command.getCommand() == null) {
 			throw new IllegalArgumentException("Unknown command: " + input);

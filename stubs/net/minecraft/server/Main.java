@@ -12,6 +12,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -65,6 +66,8 @@ public class Main {
 			try {
 				if (words[0].startsWith("/")) {
 					dispatcher.execute(line.trim().substring(1), new class_2168(player));
+				} else if (words[0].equals("console")) {
+					dispatcher.execute(words[1].substring(1), new class_2168(null));
 				} else if (words[0].equals("use")) {
 					UseItemCallback.EVENT.invoker().interact(player, world, class_1268.field_5808);
 				} else if (words[0].equals("give")) {
@@ -100,7 +103,7 @@ public class Main {
 				} else if (!words[0].isEmpty()) {
 					throw new IllegalArgumentException("Unknown input: " + line);
 				}
-			} catch (RuntimeException e) {
+			} catch (RuntimeException | CommandSyntaxException e) {
 				System.out.println("[error] " + e);
 			}
 		}

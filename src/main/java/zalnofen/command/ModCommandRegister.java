@@ -19,7 +19,7 @@ public class ModCommandRegister {
             dispatcher.register(
                     class_2170.method_9247("mainhand_status")
                             .executes(context -> {
-                                class_3222 player = context.getSource().method_44023();
+                                class_3222 player = context.getSource().method_9207();
                                 class_1799 stack = player.method_6047();
                                 SkillDataBuilder skillData = new SkillDataBuilder(stack, stack.method_57824(SkillItemComponent.SKILL_DATA));
 								Main.chat(player,skillData.getAll());
@@ -30,7 +30,7 @@ public class ModCommandRegister {
             dispatcher.register(
                     class_2170.method_9247("mainhand_status_singularity")
                             .executes(context -> {
-                                class_3222 player = context.getSource().method_44023();
+                                class_3222 player = context.getSource().method_9207();
                                 class_1799 stack = player.method_6047();
                                 Main.chat(player, "hash : " + System.identityHashCode(stack.method_57824(SkillItemComponent.SKILL_DATA)));
                                 return 1;
@@ -40,7 +40,7 @@ public class ModCommandRegister {
             dispatcher.register(
                     class_2170.method_9247("player_status")
                             .executes(context -> {
-                                class_3222 player = context.getSource().method_44023();
+                                class_3222 player = context.getSource().method_9207();
                             	PlayerDataManager.players.get(player.method_5667()).showAll(player);
                                 return 1;
                             })
@@ -49,7 +49,7 @@ public class ModCommandRegister {
 			dispatcher.register(
 					class_2170.method_9247("lightning_stick")
 							.executes(context -> {
-								class_3222 player = context.getSource().method_44023();
+								class_3222 player = context.getSource().method_9207();
 								class_1799 stack = new class_1799(ModItems.LIGHTNING_STICK);
 								SkillDataRecord record = new SkillDataRecord("lightning", 10, 30, 4, GameServer.getTime());
 								stack.method_57379(SkillItemComponent.SKILL_DATA, record);
@@ -61,7 +61,7 @@ public class ModCommandRegister {
 			dispatcher.register(
 					class_2170.method_9247("summoncat_leaf")
 							.executes(context -> {
-								class_3222 player = context.getSource().method_44023();
+								class_3222 player = context.getSource().method_9207();
 								class_1799 stack = new class_1799(ModItems.SUMMONCAT_LEAF);
 								SkillDataRecord record = new SkillDataRecord("summoncat", 10, 30, 3, GameServer.getTime());
 								stack.method_57379(SkillItemComponent.SKILL_DATA, record);
@@ -73,7 +73,7 @@ public class ModCommandRegister {
 			dispatcher.register(
 					class_2170.method_9247("dash_lines")
 							.executes(context -> {
-								class_3222 player = context.getSource().method_44023();
+								class_3222 player = context.getSource().method_9207();
 								class_1799 stack = new class_1799(ModItems.DASH_LINES);
 								SkillDataRecord record = new SkillDataRecord("dash", 10, 10, 3, GameServer.getTime());
 								stack.method_57379(SkillItemComponent.SKILL_DATA, record);
