@@ -20,7 +20,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1675;
-import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_238;
 import net.minecraft.class_243;
@@ -64,9 +63,6 @@ public class Main implements ModInitializer {
 		ModItems.register();
 		TickEventsRegister.register();
 		ModCommandRegister.register();
-
-		class_1657 player = null;
-		class_1799 stack = null;
 
 	}
 
