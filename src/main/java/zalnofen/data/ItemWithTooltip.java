@@ -18,7 +18,7 @@ public class ItemWithTooltip extends class_1792 {
         if (skillData == null) {
             return;
         }
-        SkillDataBuilder skillDataBuilder = new SkillDataBuilder(stack, stack.method_57824(SkillItemComponent.SKILL_DATA));
+        SkillDataBuilder skillDataBuilder = new SkillDataBuilder(stack, skillData);
         tooltip.add(class_2561.method_43470("Skill : " + skillDataBuilder.getSkillId()));
         tooltip.add(class_2561.method_43470("Cost : " + skillDataBuilder.getCost()));
         tooltip.add(class_2561.method_43470("stockIndex ; " + skillDataBuilder.getStockIndex()));
@@ -44,12 +44,8 @@ public class ItemWithTooltip extends class_1792 {
         }
     }
     public boolean method_31567(class_1799 stack){
-        boolean isVisible=false;
         SkillDataBuilder skillDataBuilder = new SkillDataBuilder(stack,stack.method_57824(SkillItemComponent.SKILL_DATA));
-        if(true){
-            isVisible=true;
-        }
-        return isVisible;
+        return true;
     }
 
     public int method_31569(class_1799 stack){
@@ -60,8 +56,7 @@ public class ItemWithTooltip extends class_1792 {
             return 13;
         } else {
             float stepFloat = skillDataBuilder.getStockIndex() % 1;
-            int stepInt = (int) Math.round(stepFloat *13);
-            return stepInt;
+            return Math.round(stepFloat *13);
         }
 
     }
