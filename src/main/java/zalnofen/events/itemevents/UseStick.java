@@ -21,7 +21,6 @@ public class UseStick {
     public static void useStick(class_1657 player, class_1937 world) {
         PlayerData data = PlayerDataManager.players.get(player.method_5667());
 
-        class_1538 lightning;
         data.setMana(data.getMana() - 10);
         player.method_43496(class_2561.method_43470("Area search, " + data.getMana() + " mana left"));
         // Box is the player's hitbox grown by 10 blocks on every side.
@@ -33,7 +32,7 @@ public class UseStick {
             return;
         }
 
-        lightning = class_1299.field_6112.method_5883(world);
+        class_1538 lightning = class_1299.field_6112.method_5883(world);
         // Strikes only the first entity found.
         lightning.method_29495(entities.getFirst().method_19538());
         entities.getFirst().method_37908().method_8649(lightning);
