@@ -16,8 +16,8 @@ public class DashSkill extends Skill {
     @Override
     public void activate(class_1799 stack, SkillDataBuilder builder, PlayerData userData, class_1309 user) {
         consume(builder, userData);
-        // Velocity is replaced, not added: the look vector scaled by 3, so looking straight ahead
-        // gives a speed of 3 on that axis.
+        // Adds the look vector scaled by 3 to the current velocity, so looking straight ahead
+        // adds a speed of 3 on that axis.
         user.method_60491(user.method_5720().method_1021(3));
         // mark the velocity as changed so it gets sent to the client
         user.field_6037 = true;

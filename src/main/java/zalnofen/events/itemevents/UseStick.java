@@ -16,7 +16,7 @@ import net.minecraft.class_2561;
 public class UseStick {
 
     /**
-     * Costs 10 mana up front, even when nothing is found, and mana may go negative.
+     * Costs 10 mana up front, even when nothing is found; mana stops at 0.
      */
     public static void useStick(class_1657 player, class_1937 world) {
         PlayerData data = PlayerDataManager.players.get(player.method_5667());
